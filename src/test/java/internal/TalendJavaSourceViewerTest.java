@@ -1,7 +1,7 @@
 package internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertThrowsExactly;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -26,8 +26,7 @@ class TalendJavaSourceViewerTest {
 
 	// myFunction() throws exactly Error, whose message is a heading line and then one line a problem.
 	private static void assertProblems(Executable myFunction, long problems) {
-		Error error = assertThrows(Error.class, myFunction);
-		assertEquals(Error.class, error.getClass());
+		Error error = assertThrowsExactly(Error.class, myFunction);
 		assertTrue(error.getMessage().startsWith("Unresolved compilation problems:"));
 		assertEquals(problems, error.getMessage().lines().skip(1).count());
 	}
